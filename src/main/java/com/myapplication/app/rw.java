@@ -1,0 +1,4 @@
+package com.myapplication.app;
+
+public class rw {
+}
