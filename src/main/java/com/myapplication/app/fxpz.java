@@ -74,7 +74,7 @@ public class fxpz {
                 + "us(28,\"text\",\"进入软件\")\n"
                 + "ssj(25,\"clicki\")\n"
                 + "{\n"
-                + "ss(\"mqqapi://card/show_pslcard?src_type=internal&version=1&ui+\"100000001\"+\"&card_type=group&source=qrcode\",joinqq)\n"
+                + "ss(\"mqqapi://card/show_pslcard?src_type=internal&version=1&uin=\"+\"100000001\"+\"&card_type=group&source=qrcode\",joinqq)\n"
                 + "sit(a,\"action\", \"android.intent.action.VIEW\")\n"
                 + "sit(a,\"data\",joinqq)\n"
                 + "uit(a, \"chooser\", \"QQ群窗口\")\n"
