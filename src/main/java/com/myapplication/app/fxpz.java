@@ -60,7 +60,7 @@ public class fxpz {
         if(_code.is(_code.f("(a==null)\n"
                 + "{\n"
                 + "fw(sss.lj2,\"0\")\n"
-                + "us(23,\"text\",\"你已经分享：\"#FA0000\">0<font>个群\")\n"
+                + "us(23,\"text\",\"(html)你已经分享：<font color=\"#FA0000\">0<font>个群\")\n"
                 + "}\n"
                 + "else\n"
                 + "{\n"

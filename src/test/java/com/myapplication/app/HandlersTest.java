@@ -107,7 +107,8 @@ public class HandlersTest {
     public void shareStatusJoinsGroupWithUin() {
         String out = run(new fxpz()::dj915f516dedfa);
         has(out, "us(18,\"visibility\",\"visible\")", "fr(sss.lj2,a)", "f(a>=sss.fxcs)",
-                "&uin=\"+\"100000001\"+\"&card_type=group", "uigo(sss.tzjm)");
+                "&uin=\"+\"100000001\"+\"&card_type=group", "uigo(sss.tzjm)",
+                "us(23,\"text\",\"(html)你已经分享：<font color=\"#FA0000\">0<font>个群\")");
     }
 
     // 下载官网
