@@ -7,42 +7,42 @@ package com.iapp.app;
  */
 public class Aid_YuCodeX {
 
-    private void p(String name, String text) {
+    private void print(String name, String text) {
         System.out.println(name + text);
     }
 
-    public void us(String s) { p("us", s); }
-    public void fr(String s) { p("fr", s); }
-    public void sit(String s) { p("sit", s); }
-    public void uit(String s) { p("uit", s); }
-    public void syso(String s) { p("syso", s); }
-    public void t(String s) { p("t", s); }
-    public void gvs(String s) { p("gvs", s); }
-    public void ngde(String s) { p("ngde", s); }
-    public void utw(String s) { p("utw", s); }
-    public void tw(String s) { p("tw", s); }
-    public void uigo(String s) { p("uigo", s); }
-    public void ulag(String s) { p("ulag", s); }
-    public void ula(String s) { p("ula", s); }
-    public void uls(String s) { p("uls", s); }
-    public void function(String s) { p("function", s); }
-    public void ss(String s) { p("ss", s); }
-    public void bfm(String s) { p("bfm", s); }
-    public void bfms(String s) { p("bfms", s); }
-    public void uycl(String s) { p("uycl", s); }
+    public void us(String s) { print("us", s); }
+    public void fr(String s) { print("fr", s); }
+    public void sit(String s) { print("sit", s); }
+    public void uit(String s) { print("uit", s); }
+    public void syso(String s) { print("syso", s); }
+    public void t(String s) { print("t", s); }
+    public void gvs(String s) { print("gvs", s); }
+    public void ngde(String s) { print("ngde", s); }
+    public void utw(String s) { print("utw", s); }
+    public void tw(String s) { print("tw", s); }
+    public void uigo(String s) { print("uigo", s); }
+    public void ulag(String s) { print("ulag", s); }
+    public void ula(String s) { print("ula", s); }
+    public void uls(String s) { print("uls", s); }
+    public void function(String s) { print("function", s); }
+    public void ss(String s) { print("ss", s); }
+    public void bfm(String s) { print("bfm", s); }
+    public void bfms(String s) { print("bfms", s); }
+    public void uycl(String s) { print("uycl", s); }
 
     /**
      * 定义变量，scope 为作用域编号
      */
-    public void dims(String s, int scope) { p("dims", "(" + s + "," + scope + ")"); }
+    public void dims(String s, int scope) { print("dims", "(" + s + "," + scope + ")"); }
 
-    public void end() { p("end", "()"); }
+    public void end() { print("end", "()"); }
 
     /**
      * 条件语句：替身不求值，条件总是不成立
      */
     public boolean f(String s) {
-        p("f", s);
+        print("f", s);
         return false;
     }
 
